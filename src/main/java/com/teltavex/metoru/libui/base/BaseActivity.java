@@ -1,0 +1,29 @@
+/*
+ * Base class for the app's activities whose onCreate, onResume and onDestroy overrides are native,
+ * so subclasses get that behaviour when they call super.
+ */
+package com.teltavex.metoru.libui.base;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.nmmedit.protect.NativeUtil;
+
+/**
+ * @description Activity基类
+ */
+public class BaseActivity extends AppCompatActivity {
+    static {
+        NativeUtil.classes4Init0(840);
+    }
+
+    @Override
+    public native void onCreate(Bundle savedInstanceState);
+
+    @Override
+    public native void onResume();
+
+    @Override
+    public native void onDestroy();
+}

@@ -1,0 +1,71 @@
+/*
+ * Abstract fragment base that fixes the setup hooks each subclass must supply: a layout resource
+ * id, view lookup in the inflated content view, data setup and event binding, with argument setup
+ * already provided natively. The lifecycle overrides from onAttach to onDestroy are native, and
+ * the class implements View.OnClickListener without defining onClick, so every concrete subclass
+ * must also handle clicks.
+ */
+package com.teltavex.metoru.libui.base;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.nmmedit.protect.NativeUtil;
+
+/**
+ * @description Fragment基类
+ */
+public abstract class BaseFragment extends Fragment implements View.OnClickListener {
+    static {
+        // Runs once when the class is initialised, before any native method below can be called.
+        NativeUtil.classes4Init0(923);
+    }
+
+    //上下文
+    public Context mContext;
+    //Fragment布局文件
+    public View mConvertView;
+    //资源对象，一般用来获取res下的文字或图片资源
+    public Resources mResources;
+    //布局填充器
+    public LayoutInflater mInflater;
+
+    //对外提供填充Fragment布局的方法，类似Activity的setContentView
+    public abstract int getLayoutID();
+
+    //参数及变量的初始化
+    public native void initArgs();
+
+    //对布局内子View的查找及初始化
+    public abstract void initView(View contentView);
+
+    //数据初始化
+    public abstract void initData();
+
+    //事件绑定
+    public abstract void bindEvent();
+
+    @Override
+    public native void onAttach(Context context);
+
+    @Override
+    public native void onCreate(Bundle savedInstanceState);
+
+    @Nullable
+    @Override
+    public native View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState);
+
+    @Override
+    public native void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState);
+
+    @Override
+    public native void onDestroy();
+}

@@ -1,0 +1,22 @@
+/*
+ * Abstract click listener with handling in onMultiClick and a native onClick; lastClickTime is
+ * static, so every instance shares one value.
+ */
+package com.teltavex.metoru.libui.base.util;
+
+import android.view.View;
+
+import com.nmmedit.protect.NativeUtil;
+
+public abstract class OnMultiClickListener implements View.OnClickListener {
+    static {
+        NativeUtil.classes4Init0(1401);
+    }
+
+    public static long lastClickTime;
+
+    public abstract void onMultiClick(View v);
+
+    @Override
+    public native void onClick(View v);
+}

@@ -1,0 +1,38 @@
+/*
+ * Kept value object for a Wi-Fi name, an int rate and a description; its only constructor sets all
+ * three, so there is no no-argument constructor, and the accessors are native.
+ */
+package com.teltavex.metoru.libui.bean;
+
+import androidx.annotation.Keep;
+
+import com.nmmedit.protect.NativeUtil;
+
+@Keep
+public class WiFiTextInfo {
+    static {
+        NativeUtil.classes4Init0(515);
+    }
+
+    private String wifiName;
+    private int rate;
+    private String desc;
+
+    public native String getWifiName();
+
+    public native void setWifiName(String wifiName);
+
+    public native int getRate();
+
+    public native void setRate(int rate);
+
+    public native String getDesc();
+
+    public native void setDesc(String desc);
+
+    public WiFiTextInfo(String wifiName, int rate, String desc) {
+        this.wifiName = wifiName;
+        this.rate = rate;
+        this.desc = desc;
+    }
+}

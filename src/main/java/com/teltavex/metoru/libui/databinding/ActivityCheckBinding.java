@@ -1,0 +1,53 @@
+/*
+ * Smallest binding here: a root ConstraintLayout and one FrameLayout, both final and set by the
+ * private constructor, with instances obtained through the native static inflate and bind
+ * factories.
+ */
+package com.teltavex.metoru.libui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.nmmedit.protect.NativeUtil;
+
+public final class ActivityCheckBinding implements ViewBinding {
+
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    @NonNull
+    public final FrameLayout flContainer;
+
+    static {
+        // Runs once at class initialisation, before any native method here can be used.
+        NativeUtil.classes4Init0(407);
+    }
+
+    /**
+     * With two distinct parameter types, a mistake in argument order here fails to compile, unlike
+     * in the larger bindings.
+     */
+    private ActivityCheckBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout flContainer) {
+        this.rootView = rootView;
+        this.flContainer = flContainer;
+    }
+
+    @NonNull
+    @Override
+    public native ConstraintLayout getRoot();
+
+    @NonNull
+    public static native ActivityCheckBinding inflate(@NonNull LayoutInflater inflater);
+
+    @NonNull
+    public static native ActivityCheckBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent);
+
+    @NonNull
+    public static native ActivityCheckBinding bind(@NonNull View rootView);
+}
