@@ -24,5 +24,9 @@ public final class ImageViewScaleListener implements ValueAnimator.AnimatorUpdat
     }
 
     @Override
-    public final native void onAnimationUpdate(ValueAnimator animation);
+    public final void onAnimationUpdate(ValueAnimator animation) {
+        float value = (float) animation.getAnimatedValue() * scale;
+        imageView.setScaleX(value);
+        imageView.setScaleY(value);
+    }
 }

@@ -25,5 +25,8 @@ public final class LayoutParamsAnimatorListener implements ValueAnimator.Animato
     }
 
     @Override
-    public final native void onAnimationUpdate(ValueAnimator animation);
+    public final void onAnimationUpdate(ValueAnimator animation) {
+        params.height = (int) animation.getAnimatedValue();
+        view.setLayoutParams(params);
+    }
 }

@@ -8,6 +8,11 @@ package app.view.common;
 import android.graphics.PointF;
 
 import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.ShapeContent;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.model.content.ContentModel;
+import com.airbnb.lottie.model.layer.BaseLayer;
 import com.nmmedit.protect.NativeUtil;
 
 public class RectangleShape implements ContentModel {
@@ -27,15 +32,25 @@ public class RectangleShape implements ContentModel {
         this.hidden = hidden;
     }
 
-    public native String getName();
+    public String getName() {
+        return name;
+    }
 
-    public native AnimatableValue<PointF, PointF> getPosition();
+    public AnimatableValue<PointF, PointF> getPosition() {
+        return position;
+    }
 
-    public native AnimatableValue<PointF, PointF> getSize();
+    public AnimatableValue<PointF, PointF> getSize() {
+        return size;
+    }
 
-    public native AnimatableFloatValue getCornerRadius();
+    public AnimatableFloatValue getCornerRadius() {
+        return cornerRadius;
+    }
 
-    public native boolean isHidden();
+    public boolean isHidden() {
+        return hidden;
+    }
 
     @Override
     public native ShapeContent toContent(LottieDrawable drawable, BaseLayer layer);
@@ -47,5 +62,8 @@ public class RectangleShape implements ContentModel {
     }
 
     @Override
-    public native String toString();
+    public String toString() {
+        return "RectangleShape{name=" + name + ", position=" + position + ", size=" + size
+            + ", cornerRadius=" + cornerRadius + ", hidden=" + hidden + '}';
+    }
 }

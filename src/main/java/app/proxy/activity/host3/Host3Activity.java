@@ -49,56 +49,186 @@ public class Host3Activity extends FragmentActivity
     }
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        if (proxy != null)
+        {
+            proxy.onCreate(savedInstanceState);
+        }
+    }
 
     @Override
-    public native void onNewIntent(Intent intent);
+    public void onNewIntent(Intent intent)
+    {
+        super.onNewIntent(intent);
+        if (proxy != null)
+        {
+            proxy.onNewIntent(intent);
+        }
+    }
 
     @Override
-    public native void onWindowFocusChanged(boolean hasFocus);
+    public void onWindowFocusChanged(boolean hasFocus)
+    {
+        super.onWindowFocusChanged(hasFocus);
+        if (proxy != null)
+        {
+            proxy.onWindowFocusChanged(hasFocus);
+        }
+    }
 
     @Override
-    public native void onAttachedToWindow();
+    public void onAttachedToWindow()
+    {
+        super.onAttachedToWindow();
+        if (proxy != null)
+        {
+            proxy.onAttachedToWindow();
+        }
+    }
 
     @Override
-    public native void onDetachedFromWindow();
+    public void onDetachedFromWindow()
+    {
+        super.onDetachedFromWindow();
+        if (proxy != null)
+        {
+            proxy.onDetachedFromWindow();
+        }
+    }
 
     @Override
-    public native void onBackPressed();
+    public void onBackPressed()
+    {
+        super.onBackPressed();
+        if (proxy != null)
+        {
+            proxy.onBackPressed();
+        }
+    }
 
     @Override
-    public native void onSaveInstanceState(Bundle outState);
+    public void onSaveInstanceState(Bundle outState)
+    {
+        super.onSaveInstanceState(outState);
+        if (proxy != null)
+        {
+            proxy.onSaveInstanceState(outState);
+        }
+    }
 
     @Override
-    public native void onRestoreInstanceState(Bundle savedInstanceState);
+    public void onRestoreInstanceState(Bundle savedInstanceState)
+    {
+        super.onRestoreInstanceState(savedInstanceState);
+        if (proxy != null)
+        {
+            proxy.onRestoreInstanceState(savedInstanceState);
+        }
+    }
 
     @Override
-    public native void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults);
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults)
+    {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (proxy != null)
+        {
+            proxy.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
 
     @Override
-    public native void onActivityResult(int requestCode, int resultCode, Intent data);
+    public void onActivityResult(int requestCode, int resultCode, Intent data)
+    {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (proxy != null)
+        {
+            proxy.onActivityResult(requestCode, resultCode, data);
+        }
+    }
 
     @Override
-    public native void onResume();
+    public void onResume()
+    {
+        super.onResume();
+        if (proxy != null)
+        {
+            proxy.onResume();
+        }
+    }
 
     @Override
-    public native void onPause();
+    public void onPause()
+    {
+        super.onPause();
+        if (proxy != null)
+        {
+            proxy.onPause();
+        }
+    }
 
     @Override
-    public native void onStart();
+    public void onStart()
+    {
+        super.onStart();
+        if (proxy != null)
+        {
+            proxy.onStart();
+        }
+    }
 
     @Override
-    public native void onRestart();
+    public void onRestart()
+    {
+        super.onRestart();
+        if (proxy != null)
+        {
+            proxy.onRestart();
+        }
+    }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy()
+    {
+        super.onDestroy();
+        if (proxy != null)
+        {
+            proxy.onDestroy();
+        }
+    }
 
     @Override
-    public native void onStop();
+    public void onStop()
+    {
+        super.onStop();
+        if (proxy != null)
+        {
+            proxy.onStop();
+        }
+    }
 
     @Override
-    public native Resources getResources();
+    public Resources getResources()
+    {
+        if (proxy != null)
+        {
+            Resources resources = proxy.getResources();
+            if (resources != null)
+            {
+                return resources;
+            }
+        }
+        return super.getResources();
+    }
 
     @Override
-    public native void finish();
+    public void finish()
+    {
+        super.finish();
+        if (proxy != null)
+        {
+            proxy.finish();
+        }
+    }
 }

@@ -42,7 +42,8 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
     public abstract int getLayoutID();
 
     //参数及变量的初始化
-    public native void initArgs();
+    public void initArgs() {
+    }
 
     //对布局内子View的查找及初始化
     public abstract void initView(View contentView);
@@ -54,18 +55,36 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
     public abstract void bindEvent();
 
     @Override
-    public native void onAttach(Context context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        mContext = context;
+        mResources = context.getResources();
+    }
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initArgs();
+    }
 
     @Nullable
     @Override
-    public native View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState);
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        mInflater = inflater;
+        mConvertView = inflater.inflate(getLayoutID(), container, false);
+        initView(mConvertView);
+        return mConvertView;
+    }
 
     @Override
-    public native void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState);
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        initData();
+        bindEvent();
+    }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        super.onDestroy();
+    }
 }

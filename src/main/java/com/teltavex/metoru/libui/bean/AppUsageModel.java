@@ -19,19 +19,35 @@ public class AppUsageModel {
     private String packageName;
     private long duration;
 
-    public native String getAppTitle();
+    public String getAppTitle() {
+        return appTitle;
+    }
 
-    public native void setAppTitle(String appTitle);
+    public void setAppTitle(String appTitle) {
+        this.appTitle = appTitle;
+    }
 
-    public native String getAppIcon();
+    public String getAppIcon() {
+        return appIcon;
+    }
 
-    public native void setAppIcon(String appIcon);
+    public void setAppIcon(String appIcon) {
+        this.appIcon = appIcon;
+    }
 
-    public native String getPackageName();
+    public String getPackageName() {
+        return packageName;
+    }
 
-    public native void setPackageName(String packageName);
+    public void setPackageName(String packageName) {
+        this.packageName = packageName;
+    }
 
-    public native long getDuration();
+    public long getDuration() {
+        return duration;
+    }
 
-    public native void setDuration(long duration);
+    public void setDuration(long duration) {
+        this.duration = duration;
+    }
 }

@@ -18,17 +18,29 @@ public class WiFiTextInfo {
     private int rate;
     private String desc;
 
-    public native String getWifiName();
+    public String getWifiName() {
+        return wifiName;
+    }
 
-    public native void setWifiName(String wifiName);
+    public void setWifiName(String wifiName) {
+        this.wifiName = wifiName;
+    }
 
-    public native int getRate();
+    public int getRate() {
+        return rate;
+    }
 
-    public native void setRate(int rate);
+    public void setRate(int rate) {
+        this.rate = rate;
+    }
 
-    public native String getDesc();
+    public String getDesc() {
+        return desc;
+    }
 
-    public native void setDesc(String desc);
+    public void setDesc(String desc) {
+        this.desc = desc;
+    }
 
     public WiFiTextInfo(String wifiName, int rate, String desc) {
         this.wifiName = wifiName;

@@ -32,39 +32,81 @@ public class WifiPassInfoBean implements Parcelable {
     public boolean saved = false;//是否保存
     public boolean hidden = false;//是否隐藏
 
-    public native String getWifiName();
+    public String getWifiName() {
+        return wifiName;
+    }
 
-    public native void setWifiName(String wifiName);
+    public void setWifiName(String wifiName) {
+        this.wifiName = wifiName;
+    }
 
-    public native String getPassword();
+    public String getPassword() {
+        return password;
+    }
 
-    public native void setPassword(String password);
+    public void setPassword(String password) {
+        this.password = password;
+    }
 
-    public native boolean isConnected();
+    public boolean isConnected() {
+        return connected;
+    }
 
-    public native void setConnected(boolean connected);
+    public void setConnected(boolean connected) {
+        this.connected = connected;
+    }
 
-    public native boolean isSaved();
+    public boolean isSaved() {
+        return saved;
+    }
 
-    public native void setSaved(boolean saved);
+    public void setSaved(boolean saved) {
+        this.saved = saved;
+    }
 
-    public native boolean isHidden();
+    public boolean isHidden() {
+        return hidden;
+    }
 
-    public native void setHidden(boolean hidden);
+    public void setHidden(boolean hidden) {
+        this.hidden = hidden;
+    }
 
     @Override
-    public native int describeContents();
+    public int describeContents() {
+        return 0;
+    }
 
     @RequiresApi(api = Build.VERSION_CODES.Q)
     @Override
-    public native void writeToParcel(Parcel dest, int flags);
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(wifiName);
+        dest.writeString(password);
+        dest.writeString(remark);
+        dest.writeBoolean(connected);
+        dest.writeBoolean(saved);
+        dest.writeBoolean(hidden);
+    }
 
-    public native String getRemark();
+    public String getRemark() {
+        return remark;
+    }
 
-    public native void setRemark(String remark);
+    public void setRemark(String remark) {
+        this.remark = remark;
+    }
 
     @Override
-    public native String toString();
+    public String toString() {
+        return "WifiPassInfoBean{" +
+                "wifiName='" + wifiName + '\'' +
+                ", password='" + password + '\'' +
+                ", remark='" + remark + '\'' +
+                ", connected=" + connected +
+                ", saved=" + saved +
+                ", hidden=" + hidden +
+                '}';
+    }
 
     /**
      * Android reads this public static CREATOR field to rebuild instances from a Parcel; the
@@ -76,10 +118,21 @@ public class WifiPassInfoBean implements Parcelable {
         }
 
         @Override
-        public native WifiPassInfoBean[] newArray(int size);
+        public WifiPassInfoBean[] newArray(int size) {
+            return new WifiPassInfoBean[size];
+        }
 
         @RequiresApi(api = Build.VERSION_CODES.Q)
         @Override
-        public native WifiPassInfoBean createFromParcel(Parcel source);
+        public WifiPassInfoBean createFromParcel(Parcel source) {
+            WifiPassInfoBean bean = new WifiPassInfoBean();
+            bean.wifiName = source.readString();
+            bean.password = source.readString();
+            bean.remark = source.readString();
+            bean.connected = source.readBoolean();
+            bean.saved = source.readBoolean();
+            bean.hidden = source.readBoolean();
+            return bean;
+        }
     };
 }

@@ -17,6 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.nmmedit.protect.NativeUtil;
+import com.teltavex.metoru.libui.R;
 
 public final class ActivityAboutUsBinding implements ViewBinding {
 
@@ -68,14 +69,68 @@ public final class ActivityAboutUsBinding implements ViewBinding {
 
     @NonNull
     @Override
-    public native ConstraintLayout getRoot();
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
 
     @NonNull
-    public static native ActivityAboutUsBinding inflate(@NonNull LayoutInflater inflater);
+    public static ActivityAboutUsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     @NonNull
-    public static native ActivityAboutUsBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent);
+    public static ActivityAboutUsBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_about_us, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
     @NonNull
-    public static native ActivityAboutUsBinding bind(@NonNull View rootView);
+    public static ActivityAboutUsBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.back_img;
+            ImageView backImg = rootView.findViewById(id);
+            if (backImg == null) {
+                break missingId;
+            }
+
+            id = R.id.my_title;
+            ConstraintLayout myTitle = rootView.findViewById(id);
+            if (myTitle == null) {
+                break missingId;
+            }
+
+            id = R.id.seth_wifi_house_img;
+            ImageView sethWifiHouseImg = rootView.findViewById(id);
+            if (sethWifiHouseImg == null) {
+                break missingId;
+            }
+
+            id = R.id.title;
+            TextView title = rootView.findViewById(id);
+            if (title == null) {
+                break missingId;
+            }
+
+            id = R.id.versioncode;
+            TextView versioncode = rootView.findViewById(id);
+            if (versioncode == null) {
+                break missingId;
+            }
+
+            id = R.id.view;
+            View view = rootView.findViewById(id);
+            if (view == null) {
+                break missingId;
+            }
+
+            return new ActivityAboutUsBinding((ConstraintLayout) rootView, backImg, myTitle,
+                    sethWifiHouseImg, title, versioncode, view);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

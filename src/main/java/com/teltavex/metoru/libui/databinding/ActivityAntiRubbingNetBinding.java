@@ -18,6 +18,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.nmmedit.protect.NativeUtil;
+import com.teltavex.metoru.libui.R;
 
 public final class ActivityAntiRubbingNetBinding implements ViewBinding {
 
@@ -98,14 +99,99 @@ public final class ActivityAntiRubbingNetBinding implements ViewBinding {
 
     @NonNull
     @Override
-    public native ConstraintLayout getRoot();
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
 
     @NonNull
-    public static native ActivityAntiRubbingNetBinding inflate(@NonNull LayoutInflater inflater);
+    public static ActivityAntiRubbingNetBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     @NonNull
-    public static native ActivityAntiRubbingNetBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent);
+    public static ActivityAntiRubbingNetBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_anti_rubbing_net, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
     @NonNull
-    public static native ActivityAntiRubbingNetBinding bind(@NonNull View rootView);
+    public static ActivityAntiRubbingNetBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.acceleration;
+            LottieAnimationView acceleration = rootView.findViewById(id);
+            if (acceleration == null) {
+                break missingId;
+            }
+
+            id = R.id.back_img;
+            ImageView backImg = rootView.findViewById(id);
+            if (backImg == null) {
+                break missingId;
+            }
+
+            id = R.id.click_cleanup;
+            TextView clickCleanup = rootView.findViewById(id);
+            if (clickCleanup == null) {
+                break missingId;
+            }
+
+            id = R.id.connect_device;
+            TextView connectDevice = rootView.findViewById(id);
+            if (connectDevice == null) {
+                break missingId;
+            }
+
+            id = R.id.constraint_layout;
+            ConstraintLayout constraintLayout = rootView.findViewById(id);
+            if (constraintLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.device_name;
+            TextView deviceName = rootView.findViewById(id);
+            if (deviceName == null) {
+                break missingId;
+            }
+
+            id = R.id.found;
+            ImageView found = rootView.findViewById(id);
+            if (found == null) {
+                break missingId;
+            }
+
+            id = R.id.my_title;
+            ConstraintLayout myTitle = rootView.findViewById(id);
+            if (myTitle == null) {
+                break missingId;
+            }
+
+            id = R.id.text;
+            TextView text = rootView.findViewById(id);
+            if (text == null) {
+                break missingId;
+            }
+
+            id = R.id.title;
+            TextView title = rootView.findViewById(id);
+            if (title == null) {
+                break missingId;
+            }
+
+            id = R.id.view;
+            View view = rootView.findViewById(id);
+            if (view == null) {
+                break missingId;
+            }
+
+            return new ActivityAntiRubbingNetBinding((ConstraintLayout) rootView, acceleration,
+                    backImg, clickCleanup, connectDevice, constraintLayout, deviceName, found, myTitle,
+                    text, title, view);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

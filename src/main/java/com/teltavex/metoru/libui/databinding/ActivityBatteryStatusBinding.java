@@ -18,6 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.nmmedit.protect.NativeUtil;
+import com.teltavex.metoru.libui.R;
 
 public final class ActivityBatteryStatusBinding implements ViewBinding {
 
@@ -112,17 +113,121 @@ public final class ActivityBatteryStatusBinding implements ViewBinding {
 
     @NonNull
     @Override
-    public native ConstraintLayout getRoot();
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
 
     @NonNull
-    public static native ActivityBatteryStatusBinding inflate(@NonNull LayoutInflater inflater);
+    public static ActivityBatteryStatusBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     @NonNull
-    public static native ActivityBatteryStatusBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent);
+    public static ActivityBatteryStatusBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_battery_status, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
     /**
      * bind takes a View instead of a LayoutInflater, so it works from views that already exist.
      */
     @NonNull
-    public static native ActivityBatteryStatusBinding bind(@NonNull View rootView);
+    public static ActivityBatteryStatusBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.back_img;
+            ImageView backImg = rootView.findViewById(id);
+            if (backImg == null) {
+                break missingId;
+            }
+
+            id = R.id.battery_current_charge;
+            TextView batteryCurrentCharge = rootView.findViewById(id);
+            if (batteryCurrentCharge == null) {
+                break missingId;
+            }
+
+            id = R.id.battery_electricity_img;
+            ImageView batteryElectricityImg = rootView.findViewById(id);
+            if (batteryElectricityImg == null) {
+                break missingId;
+            }
+
+            id = R.id.battery_electricity_num;
+            TextView batteryElectricityNum = rootView.findViewById(id);
+            if (batteryElectricityNum == null) {
+                break missingId;
+            }
+
+            id = R.id.battery_health_status;
+            TextView batteryHealthStatus = rootView.findViewById(id);
+            if (batteryHealthStatus == null) {
+                break missingId;
+            }
+
+            id = R.id.battery_page_bg;
+            ConstraintLayout batteryPageBg = rootView.findViewById(id);
+            if (batteryPageBg == null) {
+                break missingId;
+            }
+
+            id = R.id.battery_process;
+            TextView batteryProcess = rootView.findViewById(id);
+            if (batteryProcess == null) {
+                break missingId;
+            }
+
+            id = R.id.battery_status_img;
+            ImageView batteryStatusImg = rootView.findViewById(id);
+            if (batteryStatusImg == null) {
+                break missingId;
+            }
+
+            id = R.id.battery_temperature;
+            TextView batteryTemperature = rootView.findViewById(id);
+            if (batteryTemperature == null) {
+                break missingId;
+            }
+
+            id = R.id.battery_text;
+            TextView batteryText = rootView.findViewById(id);
+            if (batteryText == null) {
+                break missingId;
+            }
+
+            id = R.id.battery_voltage;
+            TextView batteryVoltage = rootView.findViewById(id);
+            if (batteryVoltage == null) {
+                break missingId;
+            }
+
+            id = R.id.my_title;
+            ConstraintLayout myTitle = rootView.findViewById(id);
+            if (myTitle == null) {
+                break missingId;
+            }
+
+            id = R.id.title;
+            TextView title = rootView.findViewById(id);
+            if (title == null) {
+                break missingId;
+            }
+
+            id = R.id.view;
+            View view = rootView.findViewById(id);
+            if (view == null) {
+                break missingId;
+            }
+
+            return new ActivityBatteryStatusBinding((ConstraintLayout) rootView, backImg,
+                    batteryCurrentCharge, batteryElectricityImg, batteryElectricityNum, batteryHealthStatus,
+                    batteryPageBg, batteryProcess, batteryStatusImg, batteryTemperature, batteryText,
+                    batteryVoltage, myTitle, title, view);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -20,6 +20,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.nmmedit.protect.NativeUtil;
+import com.teltavex.metoru.libui.R;
 
 public final class ActivityBinaryConvertBinding implements ViewBinding {
 
@@ -111,17 +112,114 @@ public final class ActivityBinaryConvertBinding implements ViewBinding {
 
     @NonNull
     @Override
-    public native ConstraintLayout getRoot();
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
 
     @NonNull
-    public static native ActivityBinaryConvertBinding inflate(@NonNull LayoutInflater inflater);
+    public static ActivityBinaryConvertBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     @NonNull
-    public static native ActivityBinaryConvertBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent);
+    public static ActivityBinaryConvertBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_binary_convert, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
     /**
      * bind accepts an existing View instead of a LayoutInflater.
      */
     @NonNull
-    public static native ActivityBinaryConvertBinding bind(@NonNull View rootView);
+    public static ActivityBinaryConvertBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.back_img;
+            ImageView backImg = rootView.findViewById(id);
+            if (backImg == null) {
+                break missingId;
+            }
+
+            id = R.id.binary_layout;
+            LinearLayout binaryLayout = rootView.findViewById(id);
+            if (binaryLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.btn_calculate;
+            Button btnCalculate = rootView.findViewById(id);
+            if (btnCalculate == null) {
+                break missingId;
+            }
+
+            id = R.id.btn_clear;
+            Button btnClear = rootView.findViewById(id);
+            if (btnClear == null) {
+                break missingId;
+            }
+
+            id = R.id.btn_delete;
+            Button btnDelete = rootView.findViewById(id);
+            if (btnDelete == null) {
+                break missingId;
+            }
+
+            id = R.id.edt_base16;
+            EditText edtBase16 = rootView.findViewById(id);
+            if (edtBase16 == null) {
+                break missingId;
+            }
+
+            id = R.id.edt_base_eight;
+            EditText edtBaseEight = rootView.findViewById(id);
+            if (edtBaseEight == null) {
+                break missingId;
+            }
+
+            id = R.id.edt_base_two;
+            EditText edtBaseTwo = rootView.findViewById(id);
+            if (edtBaseTwo == null) {
+                break missingId;
+            }
+
+            id = R.id.edt_decimal;
+            EditText edtDecimal = rootView.findViewById(id);
+            if (edtDecimal == null) {
+                break missingId;
+            }
+
+            id = R.id.my_title;
+            ConstraintLayout myTitle = rootView.findViewById(id);
+            if (myTitle == null) {
+                break missingId;
+            }
+
+            id = R.id.result_layout;
+            TextView resultLayout = rootView.findViewById(id);
+            if (resultLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.title;
+            TextView title = rootView.findViewById(id);
+            if (title == null) {
+                break missingId;
+            }
+
+            id = R.id.view;
+            View view = rootView.findViewById(id);
+            if (view == null) {
+                break missingId;
+            }
+
+            return new ActivityBinaryConvertBinding((ConstraintLayout) rootView, backImg,
+                    binaryLayout, btnCalculate, btnClear, btnDelete, edtBase16, edtBaseEight, edtBaseTwo,
+                    edtDecimal, myTitle, resultLayout, title, view);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

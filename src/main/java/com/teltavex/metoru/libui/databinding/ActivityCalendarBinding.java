@@ -20,6 +20,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.nmmedit.protect.NativeUtil;
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
+import com.teltavex.metoru.libui.R;
 
 public final class ActivityCalendarBinding implements ViewBinding {
 
@@ -88,14 +89,80 @@ public final class ActivityCalendarBinding implements ViewBinding {
 
     @NonNull
     @Override
-    public native ConstraintLayout getRoot();
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
 
     @NonNull
-    public static native ActivityCalendarBinding inflate(@NonNull LayoutInflater inflater);
+    public static ActivityCalendarBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     @NonNull
-    public static native ActivityCalendarBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent);
+    public static ActivityCalendarBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_calendar, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
     @NonNull
-    public static native ActivityCalendarBinding bind(@NonNull View rootView);
+    public static ActivityCalendarBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.back_img;
+            ImageView backImg = rootView.findViewById(id);
+            if (backImg == null) {
+                break missingId;
+            }
+
+            id = R.id.calendar_calendar_view;
+            MaterialCalendarView calendarCalendarView = rootView.findViewById(id);
+            if (calendarCalendarView == null) {
+                break missingId;
+            }
+
+            id = R.id.card_view;
+            CardView cardView = rootView.findViewById(id);
+            if (cardView == null) {
+                break missingId;
+            }
+
+            id = R.id.card_view1;
+            CardView cardView1 = rootView.findViewById(id);
+            if (cardView1 == null) {
+                break missingId;
+            }
+
+            id = R.id.fl_ad;
+            FrameLayout flAd = rootView.findViewById(id);
+            if (flAd == null) {
+                break missingId;
+            }
+
+            id = R.id.my_title;
+            ConstraintLayout myTitle = rootView.findViewById(id);
+            if (myTitle == null) {
+                break missingId;
+            }
+
+            id = R.id.title;
+            TextView title = rootView.findViewById(id);
+            if (title == null) {
+                break missingId;
+            }
+
+            id = R.id.view;
+            View view = rootView.findViewById(id);
+            if (view == null) {
+                break missingId;
+            }
+
+            return new ActivityCalendarBinding((ConstraintLayout) rootView, backImg,
+                    calendarCalendarView, cardView, cardView1, flAd, myTitle, title, view);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -18,6 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.nmmedit.protect.NativeUtil;
+import com.teltavex.metoru.libui.R;
 
 public final class ActivityCancelAccountBinding implements ViewBinding {
 
@@ -84,17 +85,89 @@ public final class ActivityCancelAccountBinding implements ViewBinding {
 
     @NonNull
     @Override
-    public native ConstraintLayout getRoot();
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
 
     @NonNull
-    public static native ActivityCancelAccountBinding inflate(@NonNull LayoutInflater inflater);
+    public static ActivityCancelAccountBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     @NonNull
-    public static native ActivityCancelAccountBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent);
+    public static ActivityCancelAccountBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_cancel_account, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
     /**
      * bind starts from an existing View rather than a LayoutInflater.
      */
     @NonNull
-    public static native ActivityCancelAccountBinding bind(@NonNull View rootView);
+    public static ActivityCancelAccountBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.back_img;
+            ImageView backImg = rootView.findViewById(id);
+            if (backImg == null) {
+                break missingId;
+            }
+
+            id = R.id.cache_size;
+            TextView cacheSize = rootView.findViewById(id);
+            if (cacheSize == null) {
+                break missingId;
+            }
+
+            id = R.id.cancel_account;
+            TextView cancelAccount = rootView.findViewById(id);
+            if (cancelAccount == null) {
+                break missingId;
+            }
+
+            id = R.id.card_view;
+            CardView cardView = rootView.findViewById(id);
+            if (cardView == null) {
+                break missingId;
+            }
+
+            id = R.id.clean;
+            TextView clean = rootView.findViewById(id);
+            if (clean == null) {
+                break missingId;
+            }
+
+            id = R.id.my_title;
+            ConstraintLayout myTitle = rootView.findViewById(id);
+            if (myTitle == null) {
+                break missingId;
+            }
+
+            id = R.id.text;
+            TextView text = rootView.findViewById(id);
+            if (text == null) {
+                break missingId;
+            }
+
+            id = R.id.title;
+            TextView title = rootView.findViewById(id);
+            if (title == null) {
+                break missingId;
+            }
+
+            id = R.id.view;
+            View view = rootView.findViewById(id);
+            if (view == null) {
+                break missingId;
+            }
+
+            return new ActivityCancelAccountBinding((ConstraintLayout) rootView, backImg, cacheSize,
+                    cancelAccount, cardView, clean, myTitle, text, title, view);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

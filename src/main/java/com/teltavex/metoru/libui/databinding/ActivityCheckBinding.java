@@ -15,6 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.nmmedit.protect.NativeUtil;
+import com.teltavex.metoru.libui.R;
 
 public final class ActivityCheckBinding implements ViewBinding {
 
@@ -40,14 +41,37 @@ public final class ActivityCheckBinding implements ViewBinding {
 
     @NonNull
     @Override
-    public native ConstraintLayout getRoot();
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
 
     @NonNull
-    public static native ActivityCheckBinding inflate(@NonNull LayoutInflater inflater);
+    public static ActivityCheckBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     @NonNull
-    public static native ActivityCheckBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent);
+    public static ActivityCheckBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_check, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
     @NonNull
-    public static native ActivityCheckBinding bind(@NonNull View rootView);
+    public static ActivityCheckBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.fl_container;
+            FrameLayout flContainer = rootView.findViewById(id);
+            if (flContainer == null) {
+                break missingId;
+            }
+
+            return new ActivityCheckBinding((ConstraintLayout) rootView, flContainer);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

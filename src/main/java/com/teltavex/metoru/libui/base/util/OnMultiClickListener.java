@@ -13,10 +13,18 @@ public abstract class OnMultiClickListener implements View.OnClickListener {
         NativeUtil.classes4Init0(1401);
     }
 
+    private static final int MIN_CLICK_DELAY_TIME = 1000;
+
     public static long lastClickTime;
 
     public abstract void onMultiClick(View v);
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        long curClickTime = System.currentTimeMillis();
+        if (curClickTime - lastClickTime >= MIN_CLICK_DELAY_TIME) {
+            lastClickTime = curClickTime;
+            onMultiClick(v);
+        }
+    }
 }

@@ -38,15 +38,26 @@ public class PlaneView extends View {
     public final int planeHeight = planeBitmap.getHeight();
 
     @Override
-    public native void onMeasure(int widthSpec, int heightSpec);
+    public void onMeasure(int widthSpec, int heightSpec) {
+        setMeasuredDimension(resolveSize(bubbleBitmap.getWidth(), widthSpec),
+                resolveSize(bubbleBitmap.getHeight(), heightSpec));
+    }
 
     @Override
-    public native void onDraw(Canvas canvas);
+    public void onDraw(Canvas canvas) {
+        canvas.drawBitmap(bubbleBitmap, (getWidth() - bubbleBitmap.getWidth()) / 2f,
+                (getHeight() - bubbleBitmap.getHeight()) / 2f, null);
+        canvas.drawBitmap(planeBitmap, planeX, planeY, null);
+    }
 
     public PlaneView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     @Override
-    public native void onLayout(boolean changed, int l, int t, int r, int b);
+    public void onLayout(boolean changed, int l, int t, int r, int b) {
+        super.onLayout(changed, l, t, r, b);
+        planeX = (r - l - planeWidth) / 2f;
+        planeY = (b - t - planeHeight) / 2f;
+    }
 }

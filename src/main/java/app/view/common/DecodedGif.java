@@ -1,0 +1,6 @@
+package app.view.common;
+
+public class DecodedGif {
+    public static class Header {
+    }
+}

@@ -1,0 +1,4 @@
+package app.view.common;
+
+public interface NativeMarked {
+}

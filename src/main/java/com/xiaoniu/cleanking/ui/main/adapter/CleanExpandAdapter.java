@@ -1,0 +1,4 @@
+package com.xiaoniu.cleanking.ui.main.adapter;
+
+public class CleanExpandAdapter {
+}

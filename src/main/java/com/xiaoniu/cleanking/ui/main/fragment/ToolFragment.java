@@ -1,0 +1,6 @@
+package com.xiaoniu.cleanking.ui.main.fragment;
+
+import androidx.fragment.app.Fragment;
+
+public class ToolFragment extends Fragment {
+}

@@ -1,0 +1,4 @@
+package com.xiaoniu.cleanking.ui.main.presenter;
+
+public class PhoneAccessPresenter {
+}

@@ -1,0 +1,4 @@
+package we.expense.receipt;
+
+public class DuView {
+}
