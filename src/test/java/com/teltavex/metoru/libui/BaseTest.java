@@ -63,12 +63,17 @@ public class BaseTest {
     }
 
     @Test
-    public void baseActivityRunsItsLifecycleAndHostsABaseFragment() {
+    public void baseActivityStartsResumesAndIsDestroyed() {
         ActivityController<KnockWoodFishActivity> controller =
                 Robolectric.buildActivity(KnockWoodFishActivity.class).setup();
-        KnockWoodFishActivity activity = controller.get();
-        assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
+        assertEquals(Lifecycle.State.RESUMED, controller.get().getLifecycle().getCurrentState());
+        controller.pause().stop().destroy();
+        assertEquals(Lifecycle.State.DESTROYED, controller.get().getLifecycle().getCurrentState());
+    }
 
+    @Test
+    public void baseFragmentShowsItsLayoutAfterItsHooksRanInOrder() {
+        KnockWoodFishActivity activity = Robolectric.buildActivity(KnockWoodFishActivity.class).setup().get();
         HookFragment fragment = new HookFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         assertEquals(Arrays.asList("initArgs", "initView", "initData", "bindEvent"), fragment.hooks);
@@ -78,9 +83,6 @@ public class BaseTest {
         assertTrue(fragment.mConvertView instanceof ConstraintLayout);
         assertSame(fragment.mConvertView, fragment.getView());
         assertTrue(fragment.mConvertView.findViewById(R.id.fl_container).isShown());
-
-        controller.pause().stop().destroy();
-        assertEquals(Lifecycle.State.DESTROYED, activity.getLifecycle().getCurrentState());
     }
 
     @Test
