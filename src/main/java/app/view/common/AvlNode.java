@@ -1,6 +1,6 @@
 /*
  * Immutable binary tree node that pairs a long key with a value and two child links. Every field
- * is final, so the native operations that take a key return an AvlNode rather than changing this
+ * is final, so the operations that take a key return an AvlNode rather than changing this
  * one. EMPTY is the shared node with count 0 and null children.
  */
 package app.view.common;

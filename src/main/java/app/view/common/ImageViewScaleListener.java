@@ -1,6 +1,6 @@
 /*
  * Animator update callback that holds a scale factor and the ImageView it applies to. Each frame
- * goes to the native onAnimationUpdate, which receives the ValueAnimator carrying the current
+ * goes to onAnimationUpdate, which receives the ValueAnimator carrying the current
  * value.
  */
 package app.view.common;

@@ -1,5 +1,5 @@
 /*
- * Animator update callback pairing a LinearLayout.LayoutParams object with a View, and the native
+ * Animator update callback pairing a LinearLayout.LayoutParams object with a View, and
  * onAnimationUpdate gets the ValueAnimator on every frame. The params object is held by reference,
  * so edits to it act on that same instance.
  */

@@ -7,12 +7,16 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.content.Context;
+import android.graphics.Rect;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.CompoundButton;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TimePicker;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
@@ -30,6 +34,7 @@ import com.teltavex.metoru.libui.databinding.ActivityCheckBinding;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -76,6 +81,36 @@ public class BindingsTest {
                     boolean.class).invoke(null, inflater, parent, true);
             assertAllViewsBound(attached);
             assertSame(attached.getRoot(), parent.getChildAt(0));
+        }
+    }
+
+    @Test
+    public void everyControlAndPictureShowsInItsOwnPlace() throws Exception {
+        LayoutInflater inflater = LayoutInflater.from(themed());
+        for (Class<? extends ViewBinding> type : BINDINGS) {
+            ViewBinding binding = (ViewBinding) type.getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
+            View root = binding.getRoot();
+            root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 480, 800);
+            List<Rect> placed = new ArrayList<>();
+            for (Field field : type.getFields()) {
+                Object view = field.get(binding);
+                if (!(view instanceof Button || view instanceof ImageView || view instanceof TimePicker)) {
+                    continue;
+                }
+                View shown = (View) view;
+                String name = type.getSimpleName() + "." + field.getName();
+                Rect rect = new Rect(shown.getLeft(), shown.getTop(), shown.getRight(), shown.getBottom());
+                assertTrue(name + " " + rect, !rect.isEmpty() && rect.bottom <= 800);
+                for (Rect other : placed) {
+                    assertTrue(name + " covers " + other, !Rect.intersects(rect, other));
+                }
+                placed.add(rect);
+                if (view instanceof Button && !(view instanceof CompoundButton)) {
+                    assertTrue(name, ((Button) view).getText().length() > 0);
+                }
+            }
         }
     }
 

@@ -1,8 +1,8 @@
 /*
  * Defines a FragmentActivity that, when constructed, fetches an IActivityLifecycle object from
  * LifecycleProxyRegistry under a fixed key and passes itself in through setActivity. Its lifecycle
- * callbacks, getResources and finish are all native, bound when the static initializer runs before
- * any instance exists.
+ * callbacks, getResources and finish run the framework's own, then the registered object's when
+ * there is one.
  */
 package app.proxy.activity.host1;
 

@@ -1,6 +1,6 @@
 /*
- * Base class for the app's activities whose onCreate, onResume and onDestroy overrides are native,
- * so subclasses get that behaviour when they call super.
+ * Base class for the app's activities whose onCreate, onResume and onDestroy overrides run the
+ * framework's own, so subclasses get that behaviour when they call super.
  */
 package com.teltavex.metoru.libui.base;
 

@@ -1,7 +1,7 @@
 /*
  * Abstract fragment base that fixes the setup hooks each subclass must supply: a layout resource
  * id, view lookup in the inflated content view, data setup and event binding, with argument setup
- * already provided natively. The lifecycle overrides from onAttach to onDestroy are native, and
+ * already provided. The lifecycle overrides from onAttach to onDestroy drive these hooks, and
  * the class implements View.OnClickListener without defining onClick, so every concrete subclass
  * must also handle clicks.
  */

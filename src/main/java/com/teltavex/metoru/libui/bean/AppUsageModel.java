@@ -1,6 +1,6 @@
 /*
  * Kept data record for one app usage entry: title, icon string, package name and a long duration,
- * each read and written through a native getter and setter pair.
+ * each read and written through a getter and setter pair.
  */
 package com.teltavex.metoru.libui.bean;
 

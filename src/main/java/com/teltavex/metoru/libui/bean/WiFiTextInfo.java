@@ -1,6 +1,6 @@
 /*
  * Kept value object for a Wi-Fi name, an int rate and a description; its only constructor sets all
- * three, so there is no no-argument constructor, and the accessors are native.
+ * three, so there is no no-argument constructor, and the accessors read and set them.
  */
 package com.teltavex.metoru.libui.bean;
 

@@ -1,7 +1,7 @@
 /*
  * Parcelable record for one Wi-Fi entry: name, password, remark and connected, saved and hidden
- * flags. The fields are public and also behind native accessors, so both paths share the same
- * state. Writing and reading a Parcel both happen natively, in writeToParcel and
+ * flags. The fields are public and also behind accessors, so both paths share the same
+ * state. Writing and reading a Parcel happen in writeToParcel and
  * CREATOR.createFromParcel, both marked as needing API level Q, and the two must use the same
  * field order.
  */

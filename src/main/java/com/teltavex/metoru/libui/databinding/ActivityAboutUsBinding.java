@@ -1,7 +1,7 @@
 /*
  * View binding that holds the root ConstraintLayout and six child views of one screen as final,
  * non-null references. The constructor is private, so outside code gets instances only from the
- * native static inflate and bind factories, and getRoot returns the root that ViewBinding
+ * static inflate and bind factories, and getRoot returns the root that ViewBinding
  * requires.
  */
 package com.teltavex.metoru.libui.databinding;

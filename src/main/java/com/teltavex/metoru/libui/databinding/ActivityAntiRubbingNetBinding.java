@@ -2,7 +2,7 @@
  * View binding for one screen: a root ConstraintLayout plus eleven child views, among them a
  * Lottie animation view and two further ConstraintLayouts, all stored as final, non-null
  * references. Only the private constructor fills the fields, so outside code obtains instances
- * through the native static inflate and bind factories, and getRoot hands back the root layout.
+ * through the static inflate and bind factories, and getRoot hands back the root layout.
  */
 package com.teltavex.metoru.libui.databinding;
 

@@ -1,7 +1,7 @@
 /*
  * View binding for one screen with a root ConstraintLayout and fourteen child views: eight
  * TextViews, three ImageViews, two further ConstraintLayouts and a plain View, all final and
- * non-null. Instances come only from the native static inflate and bind factories because the
+ * non-null. Instances come only from the static inflate and bind factories because the
  * constructor is private; after that, each field keeps the same view for the binding's lifetime,
  * and getRoot returns the root layout.
  */

@@ -2,7 +2,7 @@
  * View binding for a screen of four EditTexts, three Buttons, a LinearLayout, two TextViews, an
  * ImageView, a nested ConstraintLayout and a plain View on a root ConstraintLayout. All fields are
  * final and non-null and are filled only by the private constructor, so instances come from the
- * native static inflate and bind factories; getRoot returns the root.
+ * static inflate and bind factories; getRoot returns the root.
  */
 package com.teltavex.metoru.libui.databinding;
 

@@ -2,7 +2,7 @@
  * View binding for a screen built around a MaterialCalendarView from the material-calendarview
  * library, with two CardViews, a FrameLayout, an ImageView, a TextView, a nested ConstraintLayout
  * and a plain View on a root ConstraintLayout. Fields are final and non-null and set only through
- * the private constructor, so instances come from the native static inflate and bind factories.
+ * the private constructor, so instances come from the static inflate and bind factories.
  */
 package com.teltavex.metoru.libui.databinding;
 

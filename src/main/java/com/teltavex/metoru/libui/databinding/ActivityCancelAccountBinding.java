@@ -1,7 +1,7 @@
 /*
  * View binding for one screen: a root ConstraintLayout with a CardView, five TextViews, an
  * ImageView, a nested ConstraintLayout and a plain View, all stored final and non-null. Only the
- * private constructor fills them, so instances come from the native static inflate and bind
+ * private constructor fills them, so instances come from the static inflate and bind
  * factories, and getRoot returns the root.
  */
 package com.teltavex.metoru.libui.databinding;

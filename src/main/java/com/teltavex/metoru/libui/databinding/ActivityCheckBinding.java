@@ -1,6 +1,6 @@
 /*
  * Smallest binding here: a root ConstraintLayout and one FrameLayout, both final and set by the
- * private constructor, with instances obtained through the native static inflate and bind
+ * private constructor, with instances obtained through the static inflate and bind
  * factories.
  */
 package com.teltavex.metoru.libui.databinding;

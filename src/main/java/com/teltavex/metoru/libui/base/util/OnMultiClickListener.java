@@ -1,5 +1,5 @@
 /*
- * Abstract click listener with handling in onMultiClick and a native onClick; lastClickTime is
+ * Abstract click listener with handling in onMultiClick and an onClick; lastClickTime is
  * static, so every instance shares one value.
  */
 package com.teltavex.metoru.libui.base.util;

@@ -1,6 +1,6 @@
 /*
  * Custom view holding a plane bitmap and a bubble bitmap decoded from drawables, plus the plane's
- * position in planeX and planeY; measuring, layout and drawing are native.
+ * position in planeX and planeY; it measures, lays out and draws them.
  */
 package com.teltavex.metoru.libui.base.util;
 
