@@ -101,6 +101,10 @@ public class BaseTest {
         OnMultiClickListener.lastClickTime -= 1000;
         listener.onClick(null);
         assertEquals(2, clicks[0]);
+        // A click recorded before the wall clock was set back a minute doesn't block the next one.
+        OnMultiClickListener.lastClickTime = System.currentTimeMillis() + 60_000;
+        listener.onClick(null);
+        assertEquals(3, clicks[0]);
     }
 
     @Test

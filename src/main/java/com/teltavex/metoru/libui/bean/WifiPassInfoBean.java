@@ -83,9 +83,9 @@ public class WifiPassInfoBean implements Parcelable {
         dest.writeString(wifiName);
         dest.writeString(password);
         dest.writeString(remark);
-        dest.writeBoolean(connected);
-        dest.writeBoolean(saved);
-        dest.writeBoolean(hidden);
+        dest.writeInt(connected ? 1 : 0);
+        dest.writeInt(saved ? 1 : 0);
+        dest.writeInt(hidden ? 1 : 0);
     }
 
     public String getRemark() {
@@ -129,9 +129,9 @@ public class WifiPassInfoBean implements Parcelable {
             bean.wifiName = source.readString();
             bean.password = source.readString();
             bean.remark = source.readString();
-            bean.connected = source.readBoolean();
-            bean.saved = source.readBoolean();
-            bean.hidden = source.readBoolean();
+            bean.connected = source.readInt() != 0;
+            bean.saved = source.readInt() != 0;
+            bean.hidden = source.readInt() != 0;
             return bean;
         }
     };

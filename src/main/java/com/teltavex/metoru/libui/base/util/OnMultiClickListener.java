@@ -22,7 +22,7 @@ public abstract class OnMultiClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         long curClickTime = System.currentTimeMillis();
-        if (curClickTime - lastClickTime >= MIN_CLICK_DELAY_TIME) {
+        if (Math.abs(curClickTime - lastClickTime) >= MIN_CLICK_DELAY_TIME) {
             lastClickTime = curClickTime;
             onMultiClick(v);
         }
