@@ -9,7 +9,7 @@ import com.nmmedit.protect.NativeUtil;
 
 public final class AvlNode<V> {
     public static final AvlNode<Object> EMPTY;
-    public final int height;
+    public final int size;
     public final long key;
     public final V value;
     public final AvlNode<V> left;
@@ -21,7 +21,7 @@ public final class AvlNode<V> {
     }
 
     public AvlNode() {
-        this.height = 0;
+        this.size = 0;
         this.key = 0L;
         this.value = null;
         this.left = null;
@@ -29,7 +29,7 @@ public final class AvlNode<V> {
     }
 
     /**
-     * Both children must be non-null, since their height fields are read; two EMPTY children give
+     * Both children must be non-null, since their size fields are read; two EMPTY children give
      * 0 + 1 + 0 = 1.
      */
     public AvlNode(long key, V value, AvlNode<V> left, AvlNode<V> right) {
@@ -38,26 +38,25 @@ public final class AvlNode<V> {
         this.left = left;
         this.right = right;
         // Sum of both subtrees plus this node
-        this.height = left.height + 1 + right.height;
+        this.size = left.size + 1 + right.size;
     }
 
-    public static <V> AvlNode<V> liIIlLILIlIillliillLlLiIILLlllLLLliiLLiL(long key, V value,
-                                                                              AvlNode<V> left, AvlNode<V> right) {
+    public static <V> AvlNode<V> balanced(long key, V value, AvlNode<V> left, AvlNode<V> right) {
         // Weight balance: with two or more nodes below, neither side holds more than three times
         // the other; one single or double rotation restores it after one insertion or removal.
-        if (left.height + right.height > 1) {
-            if (right.height > 3 * left.height) {
+        if (left.size + right.size > 1) {
+            if (right.size > 3 * left.size) {
                 AvlNode<V> rl = right.left;
-                if (rl.height < 2 * right.right.height) {
+                if (rl.size < 2 * right.right.size) {
                     return new AvlNode<>(right.key, right.value, new AvlNode<>(key, value, left, rl),
                             right.right);
                 }
                 return new AvlNode<>(rl.key, rl.value, new AvlNode<>(key, value, left, rl.left),
                         new AvlNode<>(right.key, right.value, rl.right, right.right));
             }
-            if (left.height > 3 * right.height) {
+            if (left.size > 3 * right.size) {
                 AvlNode<V> lr = left.right;
-                if (lr.height < 2 * left.left.height) {
+                if (lr.size < 2 * left.left.size) {
                     return new AvlNode<>(left.key, left.value, left.left,
                             new AvlNode<>(key, value, lr, right));
                 }
@@ -69,51 +68,46 @@ public final class AvlNode<V> {
         return new AvlNode<>(key, value, left, right);
     }
 
-    public AvlNode<V> IilLlllIllLIIIIiILLIlILlllilliLlLLIlLI(long insertKey, V nodeValue) {
-        if (height == 0) {
+    public AvlNode<V> insert(long insertKey, V nodeValue) {
+        if (size == 0) {
             return new AvlNode<>(insertKey, nodeValue, this, this);
         }
         if (insertKey < key) {
-            return llLlIliILILILLiLIIIliLiIlLLIIllLLii(
-                    left.IilLlllIllLIIIIiILLIlILlllilliLlLLIlLI(insertKey, nodeValue), right);
+            return withChildren(left.insert(insertKey, nodeValue), right);
         }
         if (insertKey > key) {
-            return llLlIliILILILLiLIIIliLiIlLLIIllLLii(
-                    left, right.IilLlllIllLIIIIiILLIlILlllilliLlLLIlLI(insertKey, nodeValue));
+            return withChildren(left, right.insert(insertKey, nodeValue));
         }
         return new AvlNode<>(key, nodeValue, left, right);
     }
 
-    public final AvlNode<V> iIlliiLIliILLLLlliILiiLlLliiIIlIIILL(long removeKey) {
-        if (height == 0) {
+    public final AvlNode<V> remove(long removeKey) {
+        if (size == 0) {
             return this;
         }
         if (removeKey < key) {
-            return llLlIliILILILLiLIIIliLiIlLLIIllLLii(
-                    left.iIlliiLIliILLLLlliILiiLlLliiIIlIIILL(removeKey), right);
+            return withChildren(left.remove(removeKey), right);
         }
         if (removeKey > key) {
-            return llLlIliILILILLiLIIIliLiIlLLIIllLLii(
-                    left, right.iIlliiLIliILLLLlliILiiLlLliiIIlIIILL(removeKey));
+            return withChildren(left, right.remove(removeKey));
         }
-        if (left.height == 0) {
+        if (left.size == 0) {
             return right;
         }
-        if (right.height == 0) {
+        if (right.size == 0) {
             return left;
         }
         // The smallest key on the right takes this node's place.
         AvlNode<V> next = right;
-        while (next.left.height > 0) {
+        while (next.left.size > 0) {
             next = next.left;
         }
-        return liIIlLILIlIillliillLlLiIILLlllLLLliiLLiL(next.key, next.value, left,
-                right.iIlliiLIliILLLLlliILiiLlLliiIIlIIILL(next.key));
+        return balanced(next.key, next.value, left, right.remove(next.key));
     }
 
-    public V lLiILillIIIIIiIlLlLILLIIIIiIillliIil(long searchKey) {
+    public V get(long searchKey) {
         AvlNode<V> node = this;
-        while (node.height > 0) {
+        while (node.size > 0) {
             if (searchKey < node.key) {
                 node = node.left;
             } else if (searchKey > node.key) {
@@ -125,10 +119,10 @@ public final class AvlNode<V> {
         return null;
     }
 
-    public final AvlNode<V> llLlIliILILILLiLIIIliLiIlLLIIllLLii(AvlNode<V> th, AvlNode<V> that) {
-        if (th == left && that == right) {
+    public final AvlNode<V> withChildren(AvlNode<V> newLeft, AvlNode<V> newRight) {
+        if (newLeft == left && newRight == right) {
             return this;
         }
-        return liIIlLILIlIillliillLlLiIILLlllLLLliiLLiL(key, value, th, that);
+        return balanced(key, value, newLeft, newRight);
     }
 }
