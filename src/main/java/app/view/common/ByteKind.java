@@ -11,8 +11,8 @@ public final class ByteKind extends Value<Byte> {
     NativeUtil.classes6Init0(485);
   }
 
-  public ByteKind(byte __value) {
-    super(__value);
+  public ByteKind(byte value) {
+    super(value);
   }
 
   @Override
